@@ -1,0 +1,50 @@
+package com.meldavan.salman_khan.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.meldavan.kajol.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoryDetailsActivityTest {
+
+    private static StoryDetailsActivity open(String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryDetailsActivity.class);
+        intent.putExtra("key_value", title);
+        return Robolectric.buildActivity(StoryDetailsActivity.class, intent).setup().get();
+    }
+
+    private static String lyrics(StoryDetailsActivity activity) {
+        return ((TextView) activity.findViewById(R.id.tvLyrics)).getText().toString();
+    }
+
+    @Test
+    public void knownTitleShowsItsTitleAndItsOwnLyrics() {
+        // "8 Baaki Sab First Class Hai" names the same song, but each has its own raw file.
+        StoryDetailsActivity activity = open("65 Baaki Sab First Class Hai");
+        assertEquals("65 Baaki Sab First Class Hai", activity.getSupportActionBar().getTitle());
+        assertEquals("65 Baaki Sab First Class Hai\n", lyrics(activity));
+    }
+
+    @Test
+    public void titleWithoutItsOwnCaseShowsTheDefaultLyrics() {
+        assertEquals("No lyrics were found for this title.\n", lyrics(open("37")));
+    }
+
+    @Test
+    public void upArrowFinishesTheScreen() {
+        StoryDetailsActivity activity = open("3 Jumme Ki Raat");
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+}
