@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -40,6 +41,7 @@ public class StoryDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first);
+        ButterKnife.bind(this);
 
         // The up arrow sends android.R.id.home to onOptionsItemSelected, which finishes this
         // activity.
@@ -376,6 +378,7 @@ public class StoryDetailsActivity extends AppCompatActivity {
             tvLyrics.setText(readTxt());
 
         } else {
+            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
         // Runs on both branches, so the interstitial is requested whether or not a title was

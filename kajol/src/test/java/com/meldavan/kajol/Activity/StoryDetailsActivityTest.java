@@ -1,6 +1,7 @@
 package com.meldavan.kajol.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +50,17 @@ public class StoryDetailsActivityTest {
         StoryDetailsActivity activity = open("3 Gerua");
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startedWithoutATitleSaysDataNotFound() {
+        StoryDetailsActivity activity = Robolectric.buildActivity(StoryDetailsActivity.class).setup().get();
+        assertEquals("Data not found", ((TextView) activity.findViewById(R.id.tvHeader)).getText().toString());
+    }
+
+    @Test
+    public void adViewIsBoundFromTheLayout() {
+        StoryDetailsActivity activity = open("3 Gerua");
+        assertSame(activity.findViewById(R.id.adView), activity.adView);
     }
 }

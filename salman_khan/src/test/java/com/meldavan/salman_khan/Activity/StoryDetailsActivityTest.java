@@ -1,6 +1,7 @@
 package com.meldavan.salman_khan.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,5 +47,17 @@ public class StoryDetailsActivityTest {
         StoryDetailsActivity activity = open("3 Jumme Ki Raat");
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void startedWithoutATitleSaysDataNotFound() {
+        StoryDetailsActivity activity = Robolectric.buildActivity(StoryDetailsActivity.class).setup().get();
+        assertEquals("Data not found", ((TextView) activity.findViewById(R.id.tvHeader)).getText().toString());
+    }
+
+    @Test
+    public void adViewIsBoundFromTheLayout() {
+        StoryDetailsActivity activity = open("3 Jumme Ki Raat");
+        assertSame(activity.findViewById(R.id.adView), activity.adView);
     }
 }
