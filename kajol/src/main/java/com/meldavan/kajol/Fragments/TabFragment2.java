@@ -52,10 +52,8 @@ public class TabFragment2 extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getContext(), StoryDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                // This sends a 1-based index and not the title, for example position 0 becomes
-                // "1". A bare number matches no case label in StoryDetailsActivity, so it leads to
-                // the default lyrics.
-                bundle.putString("key_value", String.valueOf(position + 1));
+                // Sends the clicked row's title, the key StoryDetailsActivity switches on.
+                bundle.putString("key_value", String.valueOf(list.get(position).getTitle()));
                 intent.putExtras(bundle);
                 startActivity(intent);
 
