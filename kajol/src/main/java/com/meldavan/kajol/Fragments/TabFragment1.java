@@ -21,8 +21,8 @@ import java.util.ArrayList;
 public class TabFragment1 extends Fragment {
 
     /**
-     * The list is a field and onCreateView appends to it, so each recreation of the view adds the
-     * titles again.
+     * The list is a field; onCreateView empties it before adding the titles, so a recreated view
+     * lists each title once.
      */
     ArrayList<SingleRowGetterSetter> list = new ArrayList<>();
     ListView listview;
@@ -37,6 +37,7 @@ public class TabFragment1 extends Fragment {
         String[] title = res.getStringArray(R.array.string_array);
         int image = R.drawable.icon_home;
 
+        list.clear();
         for (int i = 0; i < title.length; i++) {
             list.add(new SingleRowGetterSetter(title[i], image));
         }

@@ -23,8 +23,8 @@ import java.util.ArrayList;
  */
 public class TabFragment2 extends Fragment {
     /**
-     * This is a field that persists across onCreateView calls, so rows are appended each time the
-     * view is created.
+     * This is a field that persists across onCreateView calls, so it is emptied before the rows
+     * are added each time the view is created.
      */
     ArrayList<SingleRowGetterSetter> list = new ArrayList<>();
     ListView listView;
@@ -40,6 +40,7 @@ public class TabFragment2 extends Fragment {
         int image = R.drawable.icon_home;
         listView.setDivider(null);
 
+        list.clear();
         for (int i = 0; i < title.length; i++) {
             list.add(new SingleRowGetterSetter(title[i], image));
         }

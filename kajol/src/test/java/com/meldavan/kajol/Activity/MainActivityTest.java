@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.ListAdapter;
@@ -52,6 +54,19 @@ public class MainActivityTest {
             for (int i = 0; i < titles.length; i++) {
                 assertEquals(titles[i], ((SingleRowGetterSetter) rows.getItem(i)).getTitle());
             }
+        }
+    }
+
+    @Test
+    public void recreatingATabsViewListsEachTitleOnce() {
+        FragmentManager fragments = main.getSupportFragmentManager();
+        for (Fragment tab : fragments.getFragments()) {
+            fragments.beginTransaction().detach(tab).commitNow();
+            fragments.beginTransaction().attach(tab).commitNow();
+        }
+        int titles = main.getResources().getStringArray(R.array.string_array).length;
+        for (int id : LISTS) {
+            assertEquals(titles, list(id).getAdapter().getCount());
         }
     }
 
